@@ -1,0 +1,92 @@
+package braleren.painting.tool.ui;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.widget.FrameLayout;
+
+import braleren.painting.tool.ad.AdFragment;
+import braleren.painting.tool.adapter.PagerAdapter;
+import braleren.painting.tool.base.BaseFragment;
+
+import butterknife.BindView;
+
+import com.braleren.painting.tool.R;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.a;
+import com.qmuiteam.qmui.widget.tab.c;
+
+import java.util.ArrayList;
+
+/**
+ * Shows two pages under a tab strip, with a feed ad loaded into flFeed first.
+ */
+public class TabFragment extends AdFragment {
+
+    @BindView(R.id.fl_feed)
+    FrameLayout flFeed;
+
+    @BindView(R.id.tabs)
+    QMUITabSegment tabSegment;
+    @BindView(R.id.pager)
+    QMUIViewPager pager;
+    private ArrayList<BaseFragment> pages;
+
+    private void setupPager() {
+        pages = new ArrayList<>();
+        // Keep this list in the same order and count as the two labels built in setupTabs.
+        pages.add(new Page1Fragment());
+        pages.add(new Page2Fragment());
+
+        pager.setAdapter(new PagerAdapter(getChildFragmentManager(), pages));
+        // With swiping off, a swipe on the pager never changes the page.
+        pager.setSwipeable(false);
+        tabSegment.M(pager, false);
+    }
+
+    private void setupTabs() {
+        c builder = tabSegment.G();
+
+        builder.k(null, Typeface.DEFAULT_BOLD);
+        builder.h(1f);
+        // Color.parseColor throws IllegalArgumentException on a malformed string, so keep the
+        // "#RRGGBB" form.
+        builder.b(Color.parseColor("#787777"), Color.parseColor("#FFCC00"));
+        builder.j(e_2.k(getContext(), 16), e_2.k(getContext(), 16));
+        builder.c(false);
+        
+        
+        //TAB
+        builder.i("学习课堂");
+        // The same builder is reused for the second label, so these settings are repeated after
+        // the first a(...) call.
+        builder.c(false);
+        builder.l(false);
+        a pagerAdapter0 = builder.a(getContext());
+        builder.i("作品欣赏");
+        builder.c(false);
+        builder.l(false);
+        a pagerAdapter1 = builder.a(getContext());
+        tabSegment.p(pagerAdapter0);
+        tabSegment.p(pagerAdapter1);
+        tabSegment.A();
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab;
+    }
+
+    @Override
+    protected void initData() {
+        loadFeedAd(flFeed);
+        // setupTabs runs first, so both p(...) calls are made before the pager is handed to
+        // tabSegment.
+        setupTabs();
+        setupPager();
+
+    }
+
+}
