@@ -1,6 +1,6 @@
 package braleren.painting.tool.model;
 
-import com.chad.library.adapter.base.c.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 文章类
  */
-public class ArticleModel implements a, Serializable {
+public class ArticleModel implements MultiItemEntity, Serializable {
 
     /**
      * Titles are kept verbatim, some with a trailing space, so trim before comparing or matching

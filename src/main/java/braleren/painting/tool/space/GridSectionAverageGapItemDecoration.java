@@ -103,8 +103,8 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 			final int itemCount = adapter.getItemCount();
 			Section section = new Section();
 			for (int i = 0; i < itemCount; i++) {
-				final com.chad.library.adapter.base.c.b item = (com.chad.library.adapter.base.c.b) adapter.getItem(i);
-				if (item != null && item.a()) {
+				final com.chad.library.adapter.base.entity.SectionEntity item = (com.chad.library.adapter.base.entity.SectionEntity) adapter.getItem(i);
+				if (item != null && item.isHeader()) {
 
 					if (i != 0) {
 						section.endPos = i - 1;
@@ -127,7 +127,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 	 * Unregisters from the old adapter so only the current one triggers rebuilds, then builds
 	 * sections at once.
 	 */
-	private void setAdapter(BaseSectionQuickAdapter<com.chad.library.adapter.base.c.b, BaseViewHolder> adapter) {
+	private void setAdapter(BaseSectionQuickAdapter<com.chad.library.adapter.base.entity.SectionEntity, BaseViewHolder> adapter) {
 		if (this.adapter != null) {
 			this.adapter.unregisterAdapterDataObserver(dataObserver);
 		}
@@ -173,16 +173,16 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 			}
 
 			final int spans = gridManager.getSpanCount();
-			final int adapterPos = parent.getChildAdapterPosition(view)  - adapter.v();
+			final int adapterPos = parent.getChildAdapterPosition(view)  - adapter.getHeaderLayoutCount();
 
-			com.chad.library.adapter.base.c.b item = (com.chad.library.adapter.base.c.b) realParent.getItem(adapterPos);
+			com.chad.library.adapter.base.entity.SectionEntity item = (com.chad.library.adapter.base.entity.SectionEntity) realParent.getItem(adapterPos);
 			if (item == null) {
 				outRect.set(0, 0, 0, 0);
 				return;
 			}
 
-			// The same item.a() test that splits sections in updateSections marks a header here.
-			if (item.a()) {
+			// The same item.isHeader() test that splits sections in updateSections marks a header here.
+			if (item.isHeader()) {
 				outRect.set(0, 0, 0, 0);
 				return;
 			}

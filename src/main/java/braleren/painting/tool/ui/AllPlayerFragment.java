@@ -1,5 +1,6 @@
 package braleren.painting.tool.ui;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,7 +19,7 @@ import butterknife.BindView;
 
 import com.braleren.painting.tool.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.select.mediaplug.MediaFile;
@@ -32,6 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,15 +47,15 @@ public class AllPlayerFragment extends AdFragment {
 	private int randomMode = -1;
 	private MediaFile selectedVideo;
 	private List<MediaFile> videos = new ArrayList<>();
-	@BindView
+	@BindView(R.id.rv)
 	RecyclerView rv;
-	@BindView
+	@BindView(R.id.empty_video)
 	QMUIEmptyView emptyVideo;
-	@BindView
+	@BindView(R.id.qib_refresh)
 	QMUIAlphaImageButton qibRefresh;
-	@BindView
+	@BindView(R.id.fl_feed)
 	FrameLayout flFeed;
-	@BindView
+	@BindView(R.id.banner)
 	Banner banner;/////banner控件
 	private PlayerVideoAdapter adapter;
 	private Integer[] bannerIcons = new Integer[]{R.mipmap.banner_icon01, R.mipmap.banner_icon02, R.mipmap.banner_icon03, R.mipmap.banner_icon04, R.mipmap.banner_icon05};
@@ -73,12 +75,12 @@ public class AllPlayerFragment extends AdFragment {
 		rv.setLayoutManager(new GridLayoutManager(context, 3));
 		// The span count must match the GridLayoutManager's 3 because the decoration computes
 		// columns itself.
-		rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 15), e_2.a(context, 10)));
+		rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 10)));
 		adapter = new PlayerVideoAdapter();
 		rv.setAdapter(adapter);
 
 		// A tap only records the video. Playback starts after the ad closes.
-		adapter.X((adapter, view, position) -> {
+		adapter.setOnItemClickListener((adapter, view, position) -> {
 			selectedVideo = this.adapter.getItem(position);
 			showAd();
 		});
@@ -116,7 +118,7 @@ public class AllPlayerFragment extends AdFragment {
 				// give a window start of 0 to 7.
 				int from = new Random().nextInt(videos.size() - 12);
 				int to = from + 12;
-				adapter.T(videos.subList(from, to));
+				adapter.setList(videos.subList(from, to));
 			} else if (selectedVideo != null) {
 				VideoPlayer.start(activity, selectedVideo.getPath(), selectedVideo.getTitle());
 			}
@@ -132,17 +134,17 @@ public class AllPlayerFragment extends AdFragment {
 		if (PermissionChecker.isGranted(requireActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE") ||
 			PermissionChecker.isGranted(requireActivity(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
 			MediaLoader.loadVideos(activity, list -> {
-				emptyVideo.j();
+				emptyVideo.hide();
 				hideLoading();
 				// More than 12 videos shows the first 12, 1 to 12 shows all, and none shows the
 				// empty layout.
 				videos = list;
 				if (list.size() > 12) {
-					adapter.T(videos.subList(0, 12));
+					adapter.setList(videos.subList(0, 12));
 				} else if (videos.size() > 0 && videos.size() <= 12) {
-					adapter.T(videos);
+					adapter.setList(videos);
 				} else {
-					adapter.Q(R.layout.empty_view);
+					adapter.setEmptyView(R.layout.empty_view);
 				}
 			});
 
@@ -150,17 +152,29 @@ public class AllPlayerFragment extends AdFragment {
 	}
 
 	private void showPermissionDialog(View btn) {
-		QMUIDialog.a builder = new QMUIDialog.a(context);
-		builder.t("使用该功能需要以下权限：");
-		builder.A("存储权限/照片权限说明:用于在获取本地视频场景中读取和写入相册和文件内容");
-		builder.c("否", (dialog, index) -> dialog.dismiss());
-		builder.c("是", (dialog, index) -> {
+		QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
+		builder.setTitle("使用该功能需要以下权限：");
+		builder.setMessage("存储权限/照片权限说明:用于在获取本地视频场景中读取和写入相册和文件内容");
+		builder.addAction("否", (dialog, index) -> dialog.dismiss());
+		builder.addAction("是", (dialog, index) -> {
 			PermissionRequester.request(activity, () -> {
 				requestVideos();
 			}, "android.permission.MANAGE_EXTERNAL_STORAGE");
 			dialog.dismiss();
 		});
-		builder.u();
+		builder.show();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		EventBus.getDefault().register(this);
+	}
+
+	@Override
+	public void onDestroy() {
+		EventBus.getDefault().unregister(this);
+		super.onDestroy();
 	}
 
 	@Override

@@ -20,11 +20,11 @@ public class AllPlayerFragment_ViewBinding implements Unbinder {
 	@UiThread
 	public AllPlayerFragment_ViewBinding(AllPlayerFragment target, View source) {
 
-		target.flFeed = Utils.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-		target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-		target.emptyVideo = Utils.c(source, R.id.empty_video, "field 'emptyVideo'", QMUIEmptyView.class);
-		target.qibRefresh = Utils.c(source, R.id.qib_refresh, "field 'qibRefresh'", QMUIAlphaImageButton.class);
-		target.banner = Utils.c(source, R.id.banner, "field 'banner'", Banner.class);
+		target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+		target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+		target.emptyVideo = Utils.findRequiredViewAsType(source, R.id.empty_video, "field 'emptyVideo'", QMUIEmptyView.class);
+		target.qibRefresh = Utils.findRequiredViewAsType(source, R.id.qib_refresh, "field 'qibRefresh'", QMUIAlphaImageButton.class);
+		target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
 	}
 
 	/**

@@ -19,7 +19,7 @@ import com.braleren.painting.tool.R;
 public class Page1Fragment extends AdFragment {
 
 	private ArticleModel selectedArticle;
-	@BindView
+	@BindView(R.id.rv)
 	RecyclerView rv, rv1, rv2;
 	private ArticleHorAdapter topAdapter;
 	private ArticleHorAdapter bottomAdapter;
@@ -38,7 +38,7 @@ public class Page1Fragment extends AdFragment {
 		topAdapter = new ArticleHorAdapter(ArticleModel.getData3().subList(0, 6));
 		rv1.setAdapter(topAdapter);
 		// A tap stores the article and shows the ad. The detail screen opens only from onAdClosed.
-		topAdapter.X((adapter, view, position) -> {
+		topAdapter.setOnItemClickListener((adapter, view, position) -> {
 			selectedArticle = topAdapter.getItem(position);
 			showAd();
 		});
@@ -46,7 +46,7 @@ public class Page1Fragment extends AdFragment {
 		rv2.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 		bottomAdapter = new ArticleHorAdapter(ArticleModel.getData3().subList(6, 12));
 		rv2.setAdapter(bottomAdapter);
-		bottomAdapter.X((adapter, view, position) -> {
+		bottomAdapter.setOnItemClickListener((adapter, view, position) -> {
 			selectedArticle = bottomAdapter.getItem(position);
 			showAd();
 		});
@@ -54,7 +54,7 @@ public class Page1Fragment extends AdFragment {
 		rv.setLayoutManager(new LinearLayoutManager(context));
 		articleAdapter = new ArticleAdapter(ArticleModel.getData2());
 		rv.setAdapter(articleAdapter);
-		articleAdapter.X((adapter, view, position) -> {
+		articleAdapter.setOnItemClickListener((adapter, view, position) -> {
 			selectedArticle = articleAdapter.getItem(position);
 			showAd();
 		});

@@ -19,9 +19,9 @@ public class Page1Fragment_ViewBinding implements Unbinder {
 	@UiThread
 	public Page1Fragment_ViewBinding(Page1Fragment target, View source) {
 
-		target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-		target.rv1 = Utils.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
-		target.rv2 = Utils.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
+		target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+		target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+		target.rv2 = Utils.findRequiredViewAsType(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
 	}
 
 	@Override

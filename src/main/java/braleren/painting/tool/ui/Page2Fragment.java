@@ -13,9 +13,9 @@ import butterknife.BindView;
 import cc.shinichi.library.ImagePreview;
 
 import com.braleren.painting.tool.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.select.mediaplug.PermissionHelper;
+import braleren.painting.tool.util.PermissionRequester;
 
 import support.permission.util.PermissionChecker;
 
@@ -24,7 +24,7 @@ import support.permission.util.PermissionChecker;
  */
 public class Page2Fragment extends AdFragment {
 	private String selectedUrl;
-	@BindView
+	@BindView(R.id.rv)
 	RecyclerView rv;
 	private DrawAdapter drawAdapter;
 
@@ -38,10 +38,10 @@ public class Page2Fragment extends AdFragment {
 		rv.setLayoutManager(new GridLayoutManager(context, 2));
 		// The span count must match the manager's 2. The arguments are top spacing, then
 		// horizontal spacing.
-		rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 10), e_2.a(context, 15)));
+		rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 15)));
 		drawAdapter = new DrawAdapter(IconModel.getData10());
 		rv.setAdapter(drawAdapter);
-		drawAdapter.X((adapter, view, position) -> {
+		drawAdapter.setOnItemClickListener((adapter, view, position) -> {
 			// Stored before the permission check so onAdClosed can preview it whichever path shows
 			// the ad.
 			selectedUrl = drawAdapter.getItem(position);
@@ -51,17 +51,17 @@ public class Page2Fragment extends AdFragment {
 			} else {
 				// Without permission, a dialog explains why. "是" requests it and shows the ad from
 				// the request callback.
-				QMUIDialog.a builder = new QMUIDialog.a(context);
-				builder.t("使用该功能需要以下权限：");
-				builder.A("存储权限/照片权限说明:用于在下载作品场景中读取和写入相册和文件内容");
-				builder.c("否", (dialog1, index) -> dialog1.dismiss());
-				builder.c("是", (dialog, index) -> {
-					PermissionHelper.request(activity, () -> {
+				QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
+				builder.setTitle("使用该功能需要以下权限：");
+				builder.setMessage("存储权限/照片权限说明:用于在下载作品场景中读取和写入相册和文件内容");
+				builder.addAction("否", (dialog1, index) -> dialog1.dismiss());
+				builder.addAction("是", (dialog, index) -> {
+					PermissionRequester.request(activity, () -> {
 						showAd();
 					}, "android.permission.MANAGE_EXTERNAL_STORAGE");
 					dialog.dismiss();
 				});
-				builder.u();
+				builder.show();
 
 			}
 		});

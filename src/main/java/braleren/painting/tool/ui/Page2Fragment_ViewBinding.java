@@ -19,7 +19,7 @@ public class Page2Fragment_ViewBinding implements Unbinder {
 	@UiThread
 	public Page2Fragment_ViewBinding(Page2Fragment target, View source) {
 
-		target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+		target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
 	}
 
 	@Override

@@ -11,11 +11,11 @@ import braleren.painting.tool.base.BaseFragment;
 import butterknife.BindView;
 
 import com.braleren.painting.tool.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
 import java.util.ArrayList;
 
@@ -42,35 +42,35 @@ public class TabFragment extends AdFragment {
         pager.setAdapter(new PagerAdapter(getChildFragmentManager(), pages));
         // With swiping off, a swipe on the pager never changes the page.
         pager.setSwipeable(false);
-        tabSegment.M(pager, false);
+        tabSegment.setupWithViewPager(pager, false);
     }
 
     private void setupTabs() {
-        c builder = tabSegment.G();
+        QMUITabBuilder builder = tabSegment.tabBuilder();
 
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.h(1f);
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1f);
         // Color.parseColor throws IllegalArgumentException on a malformed string, so keep the
         // "#RRGGBB" form.
-        builder.b(Color.parseColor("#787777"), Color.parseColor("#FFCC00"));
-        builder.j(e_2.k(getContext(), 16), e_2.k(getContext(), 16));
-        builder.c(false);
+        builder.setColor(Color.parseColor("#787777"), Color.parseColor("#FFCC00"));
+        builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 16), QMUIDisplayHelper.sp2px(getContext(), 16));
+        builder.setDynamicChangeIconColor(false);
         
         
         //TAB
-        builder.i("学习课堂");
+        builder.setText("学习课堂");
         // The same builder is reused for the second label, so these settings are repeated after
         // the first a(...) call.
-        builder.c(false);
-        builder.l(false);
-        a pagerAdapter0 = builder.a(getContext());
-        builder.i("作品欣赏");
-        builder.c(false);
-        builder.l(false);
-        a pagerAdapter1 = builder.a(getContext());
-        tabSegment.p(pagerAdapter0);
-        tabSegment.p(pagerAdapter1);
-        tabSegment.A();
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab pagerAdapter0 = builder.build(getContext());
+        builder.setText("作品欣赏");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab pagerAdapter1 = builder.build(getContext());
+        tabSegment.addTab(pagerAdapter0);
+        tabSegment.addTab(pagerAdapter1);
+        tabSegment.notifyDataChanged();
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.braleren.painting.tool.R;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -15,9 +15,12 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 public class TabFragment_ViewBinding implements Unbinder {
   @UiThread
   public TabFragment_ViewBinding(TabFragment target, View source) {
-    target.tabSegment = c.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
-    target.pager = c.c(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
-    target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.tabSegment = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+    target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

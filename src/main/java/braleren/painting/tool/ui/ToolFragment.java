@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import com.braleren.painting.tool.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Arrays;
 
@@ -62,11 +62,11 @@ public class ToolFragment extends AdFragment {
      */
     private void loadIconsForCategory(int position) {
         switch (position) {
-            case 0: drawAdapter.T(IconModel.getData6()); break;
-            case 1: drawAdapter.T(IconModel.getData4()); break;
-            case 2: drawAdapter.T(IconModel.getData5()); break;
-            case 3: drawAdapter.T(IconModel.getData9()); break;
-            case 4: drawAdapter.T(IconModel.getData3()); break;
+            case 0: drawAdapter.setList(IconModel.getData6()); break;
+            case 1: drawAdapter.setList(IconModel.getData4()); break;
+            case 2: drawAdapter.setList(IconModel.getData5()); break;
+            case 3: drawAdapter.setList(IconModel.getData9()); break;
+            case 4: drawAdapter.setList(IconModel.getData3()); break;
         }
     }
 
@@ -124,15 +124,15 @@ public class ToolFragment extends AdFragment {
         categoryAdapter = new ChoiceAdapter(Arrays.asList(categoryNames));
         checkList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         checkList.setAdapter(categoryAdapter);
-        categoryAdapter.X((adapter, view, position) -> onCategorySelected(adapter, view, position));
+        categoryAdapter.setOnItemClickListener((adapter, view, position) -> onCategorySelected(adapter, view, position));
 
         // The 2 columns here must match the span count given to GridSpaceItemDecoration.
         rv.setLayoutManager(new GridLayoutManager(activity, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(activity, 10), e_2.a(activity, 15)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(activity, 10), QMUIDisplayHelper.dp2px(activity, 15)));
         // Starts with the same list as case 0, matching selectedCategory's initial 0.
         drawAdapter = new DrawAdapter(IconModel.getData6());
         rv.setAdapter(drawAdapter);
-        drawAdapter.X((adapter, view, position) -> onIconSelected(adapter, view, position));
+        drawAdapter.setOnItemClickListener((adapter, view, position) -> onIconSelected(adapter, view, position));
 
         loadFeedAd(flFeed);
     }
