@@ -27,8 +27,8 @@ public class MainActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		QMUITabSegment tabs = findViewById(R.id.tabs);
-		QMUIViewPager pager = findViewById(R.id.pager);
+		QMUITabSegment tabs = findViewById(R.id.main_tabs);
+		QMUIViewPager pager = findViewById(R.id.main_pager);
 		QMUITabBuilder builder = tabs.tabBuilder();
 		for (String title : new String[]{"学习", "工具", "视频"}) {
 			tabs.addTab(builder.setText(title).build(this));

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,6 +33,21 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 	private int horizontalSpacingPx;
 	private int sideMarginPx;
 	private int itemWidthPx;
+
+	/**
+	 * Spacings in dp. The px values start at -1 so that getItemOffsets computes them on first use.
+	 */
+	public GridSectionAverageGapItemDecoration(float sectionSpacing, float verticalSpacing, float horizontalSpacing, float sideMargin) {
+		this.sectionSpacing = sectionSpacing;
+		this.verticalSpacing = verticalSpacing;
+		this.horizontalSpacing = horizontalSpacing;
+		this.sideMargin = sideMargin;
+		this.sections = new ArrayList<>();
+		this.sectionSpacingPx = -1;
+		this.verticalSpacingPx = -1;
+		this.horizontalSpacingPx = -1;
+		this.sideMarginPx = -1;
+	}
 
 	/**
 	 * A full data change rebuilds the section ranges so positions map to the right sections again.
