@@ -1,5 +1,6 @@
 package braleren.painting.tool;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,7 @@ public final class Steps {
 	}
 
 	public static View withText(View root, String text) {
-		if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+		if (root instanceof TextView && text.equals(((TextView) root).getText().toString().replace("\u200b", ""))) {
 			return root;
 		}
 		if (root instanceof ViewGroup) {
@@ -94,6 +95,7 @@ public final class Steps {
 	/** Answers the permission request that the activity made last. */
 	public static void answerPermission(Activity activity, boolean granted) {
 		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+		assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
 		int[] results = new int[request.requestedPermissions.length];
 		Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
 		if (granted) {
