@@ -25,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class DrawingBoardTest {
 	private MainActivity activity;
@@ -42,13 +45,13 @@ public class DrawingBoardTest {
 		assertTrue(page.checkList.findViewHolderForAdapterPosition(0).itemView.isSelected());
 		assertEquals(IconModel.getData6(), ((DrawAdapter) page.rv.getAdapter()).getData());
 
-		String[][] expected = {{}, IconModel.getData4().toArray(new String[0]), IconModel.getData5().toArray(new String[0]),
-				IconModel.getData9().toArray(new String[0]), IconModel.getData3().toArray(new String[0])};
+		List<List<String>> expected = Arrays.asList(IconModel.getData6(), IconModel.getData4(), IconModel.getData5(),
+				IconModel.getData9(), IconModel.getData3());
 		for (int category = 1; category < 5; category++) {
 			Steps.tap(page.checkList, category);
 			assertTrue(page.checkList.findViewHolderForAdapterPosition(category).itemView.isSelected());
 			assertFalse(page.checkList.findViewHolderForAdapterPosition(0).itemView.isSelected());
-			assertEquals(java.util.Arrays.asList(expected[category]), ((DrawAdapter) page.rv.getAdapter()).getData());
+			assertEquals(expected.get(category), ((DrawAdapter) page.rv.getAdapter()).getData());
 		}
 	}
 

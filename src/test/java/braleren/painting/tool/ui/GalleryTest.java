@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import braleren.painting.tool.MainActivity;
 import braleren.painting.tool.Steps;
+import braleren.painting.tool.adapter.DrawAdapter;
 import braleren.painting.tool.model.IconModel;
 import braleren.painting.tool.space.GridSpaceItemDecoration;
 
@@ -51,7 +52,7 @@ public class GalleryTest {
 	public void gridShowsThePicturesInTwoColumns() {
 		Page2Fragment page = openGallery();
 		assertEquals(43, page.rv.getAdapter().getItemCount());
-		assertEquals(IconModel.getData10().get(42), ((braleren.painting.tool.adapter.DrawAdapter) page.rv.getAdapter()).getItem(42));
+		assertEquals(IconModel.getData10().get(42), ((DrawAdapter) page.rv.getAdapter()).getItem(42));
 		assertEquals(2, ((GridLayoutManager) page.rv.getLayoutManager()).getSpanCount());
 		assertTrue(page.rv.getItemDecorationAt(0) instanceof GridSpaceItemDecoration);
 		assertTrue(page.rv.findViewHolderForAdapterPosition(0).itemView instanceof ImageView);
