@@ -86,8 +86,7 @@ public class AllPlayerFragment extends AdFragment {
 		});
 
 		qibRefresh.setOnClickListener(v -> {
-			// More than 12 videos is required because onAdClosed calls nextInt(videos.size() -
-			// 12), which needs a positive bound.
+			// More than 12 videos is required because 12 or fewer are all shown already.
 			if (videos.size() > 12) {
 				randomMode = 0;
 				showAd();
@@ -114,9 +113,9 @@ public class AllPlayerFragment extends AdFragment {
 	protected void onAdClosed() {
 		flFeed.post(() -> {
 			if (randomMode != -1) {
-				// from is 0 to size-13 and the subList end is exclusive. For example, 20 videos
-				// give a window start of 0 to 7.
-				int from = new Random().nextInt(videos.size() - 12);
+				// from is 0 to size-12 and the subList end is exclusive. For example, 20 videos
+				// give a window start of 0 to 8.
+				int from = new Random().nextInt(videos.size() - 11);
 				int to = from + 12;
 				adapter.setList(videos.subList(from, to));
 			} else if (selectedVideo != null) {

@@ -60,7 +60,7 @@ public class TabFragment extends AdFragment {
         //TAB
         builder.setText("学习课堂");
         // The same builder is reused for the second label, so these settings are repeated after
-        // the first a(...) call.
+        // the first build(...) call.
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
         QMUITab pagerAdapter0 = builder.build(getContext());
@@ -82,7 +82,7 @@ public class TabFragment extends AdFragment {
     @Override
     protected void initData() {
         loadFeedAd(flFeed);
-        // setupTabs runs first, so both p(...) calls are made before the pager is handed to
+        // setupTabs runs first, so both addTab(...) calls are made before the pager is handed to
         // tabSegment.
         setupTabs();
         setupPager();

@@ -159,20 +159,21 @@ public class LocalVideosTest {
 	}
 
 	@Test
-	public void refreshShowsARandomRunOfTwelve() throws Exception {
-		AllPlayerFragment page = openVideos(20, true);
+	public void refreshShowsARandomRunOfTwelveUpToTheLast() throws Exception {
+		AllPlayerFragment page = openVideos(13, true);
 		Steps.waitFor(() -> shown(page).size() == 12);
-		for (int i = 0; i < 10; i++) {
+		int from = 0;
+		for (int i = 0; i < 100 && from == 0; i++) {
 			page.qibRefresh.performClick();
 			Steps.idle();
 			List<MediaFile> run = shown(page);
 			assertEquals(12, run.size());
-			int from = Integer.parseInt(run.get(0).getTitle().substring(2));
-			assertTrue(from >= 0 && from <= 8);
+			from = Integer.parseInt(run.get(0).getTitle().substring(2));
 			for (int j = 0; j < 12; j++) {
 				assertEquals("视频" + (from + j), run.get(j).getTitle());
 			}
 		}
+		assertEquals(1, from);
 	}
 
 	@Test
