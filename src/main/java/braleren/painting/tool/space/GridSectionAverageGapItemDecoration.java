@@ -50,11 +50,22 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 	}
 
 	/**
-	 * A full data change rebuilds the section ranges so positions map to the right sections again.
+	 * A full data change, an insert or a removal rebuilds the section ranges so positions map to the
+	 * right sections again.
 	 */
 	private RecyclerView.AdapterDataObserver dataObserver = new SectionDataObserver() {
 		@Override
 		public void onChanged() {
+			updateSections();
+		}
+
+		@Override
+		public void onItemRangeInserted(int positionStart, int itemCount) {
+			updateSections();
+		}
+
+		@Override
+		public void onItemRangeRemoved(int positionStart, int itemCount) {
 			updateSections();
 		}
 	};
@@ -119,7 +130,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 			final int itemCount = adapter.getItemCount();
 			Section section = new Section();
 			for (int i = 0; i < itemCount; i++) {
-				final com.chad.library.adapter.base.entity.SectionEntity item = (com.chad.library.adapter.base.entity.SectionEntity) adapter.getItem(i);
+				final com.chad.library.adapter.base.entity.SectionEntity item = (com.chad.library.adapter.base.entity.SectionEntity) adapter.getItemOrNull(i);
 				if (item != null && item.isHeader()) {
 
 					if (i != 0) {
@@ -191,7 +202,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 			final int spans = gridManager.getSpanCount();
 			final int adapterPos = parent.getChildAdapterPosition(view)  - adapter.getHeaderLayoutCount();
 
-			com.chad.library.adapter.base.entity.SectionEntity item = (com.chad.library.adapter.base.entity.SectionEntity) realParent.getItem(adapterPos);
+			com.chad.library.adapter.base.entity.SectionEntity item = (com.chad.library.adapter.base.entity.SectionEntity) realParent.getItemOrNull(adapterPos);
 			if (item == null) {
 				outRect.set(0, 0, 0, 0);
 				return;
@@ -223,7 +234,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 				outRect.left = itemWidthPx - sideMarginPx;
 				outRect.right = itemWidthPx - outRect.left;
 			} else {
-				outRect.left = horizontalSpacingPx - (itemWidthPx - sideMarginPx);
+				outRect.left = sideMarginPx + (spanIndex - 1) * (horizontalSpacingPx - itemWidthPx);
 				outRect.right = itemWidthPx - outRect.left;
 			}
 

@@ -106,18 +106,9 @@ public class DecorationsTest {
 		for (int i = 0; i < 12; i++) {
 			entries.add(new Entry(i == 0 || i == 8));
 		}
-		BaseSectionQuickAdapter<Entry, BaseViewHolder> adapter = new BaseSectionQuickAdapter<Entry, BaseViewHolder>(
-				android.R.layout.simple_list_item_1, android.R.layout.simple_list_item_1, entries) {
-			@Override
-			protected void convertHeader(@NonNull BaseViewHolder holder, @NonNull Entry item) {
-			}
-
-			@Override
-			protected void convert(@NonNull BaseViewHolder holder, Entry item) {
-			}
-		};
 		// Spacings in dp at density 1: section 10, vertical 8, horizontal 8, side 16; each item
 		// carries (2 * 16 + 2 * 8) / 3 = 16 px of left plus right offset.
+		BaseSectionQuickAdapter<Entry, BaseViewHolder> adapter = sectioned(entries);
 		RecyclerView list = laidOut(new GridLayoutManager(null, 3), adapter, new GridSectionAverageGapItemDecoration(10, 8, 8, 16));
 		assertOffsets(list, 0, 0, 0, 0, 0);
 		assertOffsets(list, 1, 16, 10, 0, 0);
@@ -128,6 +119,34 @@ public class DecorationsTest {
 		assertOffsets(list, 8, 0, 0, 0, 0);
 		assertOffsets(list, 9, 16, 10, 0, 10);
 		assertOffsets(list, 11, 0, 10, 16, 10);
+		adapter.addData(new Entry(false));
+		assertOffsets(list, 12, 16, 8, 0, 10);
+		adapter.removeAt(1);
+		assertOffsets(list, 8, 16, 10, 0, 0);
+
+		// Four columns carry (2 * 16 + 3 * 8) / 4 = 14 px each, 8 px apart.
+		RecyclerView four = laidOut(new GridLayoutManager(null, 4), sectioned(entries), new GridSectionAverageGapItemDecoration(10, 8, 8, 16));
+		assertOffsets(four, 1, 16, 10, -2, 0);
+		assertOffsets(four, 2, 10, 10, 4, 0);
+		assertOffsets(four, 3, 4, 10, 10, 0);
+		assertOffsets(four, 4, -2, 10, 16, 0);
+
+		BaseSectionQuickAdapter<Entry, BaseViewHolder> empty = sectioned(new ArrayList<>());
+		RecyclerView none = laidOut(new GridLayoutManager(null, 3), empty, new GridSectionAverageGapItemDecoration(10, 8, 8, 16));
+		empty.setEmptyView(android.R.layout.simple_list_item_1);
+		assertOffsets(none, 0, 0, 0, 0, 0);
+	}
+
+	private static BaseSectionQuickAdapter<Entry, BaseViewHolder> sectioned(List<Entry> entries) {
+		return new BaseSectionQuickAdapter<Entry, BaseViewHolder>(android.R.layout.simple_list_item_1, android.R.layout.simple_list_item_1, entries) {
+			@Override
+			protected void convertHeader(@NonNull BaseViewHolder holder, @NonNull Entry item) {
+			}
+
+			@Override
+			protected void convert(@NonNull BaseViewHolder holder, Entry item) {
+			}
+		};
 	}
 
 	@Test
