@@ -20,6 +20,8 @@ import braleren.painting.tool.ui.second.DrawGeomActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cn.hzw.doodle.DoodleParams;
+
 import com.braleren.painting.tool.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -81,11 +83,11 @@ public class ToolFragment extends AdFragment {
                     startActivity(new Intent(activity, DrawActivity.class));
                     break;
                 case R.id.qib2:
-                    cn.hzw.doodle.g_2 doodleCustomDrawParams = new cn.hzw.doodle.g_2();
-                    doodleCustomDrawParams.g = false;
-                    doodleCustomDrawParams.h = 6f;
-                    doodleCustomDrawParams.l = Color.RED;
-                    doodleCustomDrawParams.m = true;
+                    DoodleParams doodleCustomDrawParams = new DoodleParams();
+                    doodleCustomDrawParams.mIsFullScreen = false;
+                    doodleCustomDrawParams.mPaintUnitSize = 6f;
+                    doodleCustomDrawParams.mPaintColor = Color.RED;
+                    doodleCustomDrawParams.mSupportScaleItem = true;
                     // requireActivity() throws IllegalStateException when the fragment is not
                     // attached.
                     DrawGeomActivity.startForResult(requireActivity(),doodleCustomDrawParams,100);

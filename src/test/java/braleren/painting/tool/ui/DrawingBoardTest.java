@@ -16,7 +16,7 @@ import braleren.painting.tool.model.IconModel;
 import braleren.painting.tool.ui.second.DrawActivity;
 import braleren.painting.tool.ui.second.DrawGeomActivity;
 
-import cn.hzw.doodle.g_2;
+import cn.hzw.doodle.DoodleParams;
 
 import com.braleren.painting.tool.R;
 
@@ -85,10 +85,10 @@ public class DrawingBoardTest {
 		ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
 		assertEquals(DrawGeomActivity.class.getName(), started.intent.getComponent().getClassName());
 		assertEquals(100, started.requestCode);
-		g_2 params = (g_2) started.intent.getSerializableExtra("params");
-		assertEquals(Color.RED, params.l);
-		assertEquals(6f, params.h, 0);
-		assertFalse(params.g);
-		assertTrue(params.m);
+		DoodleParams params = (DoodleParams) started.intent.getSerializableExtra("params");
+		assertEquals(Color.RED, params.mPaintColor);
+		assertEquals(6f, params.mPaintUnitSize, 0);
+		assertFalse(params.mIsFullScreen);
+		assertTrue(params.mSupportScaleItem);
 	}
 }

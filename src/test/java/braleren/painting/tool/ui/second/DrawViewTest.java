@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import braleren.painting.tool.Steps;
 
-import cn.hzw.doodle.g_2;
+import cn.hzw.doodle.DoodleParams;
 
 import com.braleren.painting.tool.R;
 
@@ -63,9 +63,9 @@ public class DrawViewTest {
 
 	@Test
 	public void shapesGoFromWhereTheDragStartsToWhereItEnds() {
-		g_2 params = new g_2();
-		params.l = Color.RED;
-		params.h = 6f;
+		DoodleParams params = new DoodleParams();
+		params.mPaintColor = Color.RED;
+		params.mPaintUnitSize = 6f;
 		Intent intent = new Intent().putExtra("params", params);
 		DrawGeomActivity activity = Robolectric.buildActivity(DrawGeomActivity.class, intent).setup().get();
 		DrawView board = activity.findViewById(R.id.draw_view);
