@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * Stand-in for the image preview library (no registry serves it): one shared instance holds the
- * context, the picture and the button options until J() opens ImagePreviewActivity.
+ * context, the picture and the button options until start() opens ImagePreviewActivity.
  */
 public class ImagePreview {
 	private static final ImagePreview INSTANCE = new ImagePreview();
@@ -22,23 +22,20 @@ public class ImagePreview {
 		this.context = context;
 	}
 
-	/** Sets the picture's URL. */
-	public void G(String url) {
+	public void setImage(String url) {
 		this.url = url;
 	}
 
-	/** Shows the download button. */
-	public void H(boolean show) {
+	public void setShowDownButton(boolean show) {
 		showDownload = show;
 	}
 
-	/** Shows the close button. */
-	public void I(boolean show) {
+	public void setShowCloseButton(boolean show) {
 		showClose = show;
 	}
 
 	/** Opens the preview, then forgets the context. */
-	public void J() {
+	public void start() {
 		context.startActivity(new Intent(context, ImagePreviewActivity.class)
 				.putExtra(ImagePreviewActivity.EXTRA_URL, url)
 				.putExtra(ImagePreviewActivity.EXTRA_DOWNLOAD, showDownload)

@@ -76,10 +76,10 @@ public class Page2Fragment extends AdFragment {
 			if (selectedUrl != null) {
 				ImagePreview photoPreview = ImagePreview.getInstance();
 				photoPreview.setContext(requireContext());
-				photoPreview.G(selectedUrl);
-				photoPreview.H(true);
-				photoPreview.I(true);
-				photoPreview.J();
+				photoPreview.setImage(selectedUrl);
+				photoPreview.setShowDownButton(true);
+				photoPreview.setShowCloseButton(true);
+				photoPreview.start();
 			}
 			selectedUrl = null;
 		});
