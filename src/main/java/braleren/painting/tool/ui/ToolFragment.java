@@ -96,7 +96,7 @@ public class ToolFragment extends AdFragment {
                     break;
             }
         } else if (pendingFilePath != null) {
-            DrawActivity.Companion.start(activity, pendingFilePath);
+            DrawActivity.start(activity, pendingFilePath);
         }
         // Both are cleared on every call, so a later onLazyLoad with nothing new pending does
         // nothing.

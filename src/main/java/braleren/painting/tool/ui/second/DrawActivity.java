@@ -14,16 +14,10 @@ import com.bumptech.glide.Glide;
  * Free drawing board, over the picture at the "path" extra when there is one.
  */
 public class DrawActivity extends AppCompatActivity {
-	public static final Companion Companion = new Companion();
 	private static final String EXTRA_PATH = "path";
 
-	public static final class Companion {
-		private Companion() {
-		}
-
-		public void start(Activity activity, String path) {
-			activity.startActivity(new Intent(activity, DrawActivity.class).putExtra(EXTRA_PATH, path));
-		}
+	public static void start(Activity activity, String path) {
+		activity.startActivity(new Intent(activity, DrawActivity.class).putExtra(EXTRA_PATH, path));
 	}
 
 	@Override
