@@ -63,19 +63,19 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
 			ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
 
 			int left = parent.getPaddingLeft() + view.getPaddingLeft();
-			int top = view.getTop() - params.topMargin;
-			int bottom = top - divider.getIntrinsicHeight();
+			int bottom = view.getTop() - params.topMargin;
+			int top = bottom - divider.getIntrinsicHeight();
 
-			int right = view.getTop() + params.topMargin;
-			int lrt = view.getBottom() + params.bottomMargin;
-			int lrb = view.getLeft() - params.leftMargin;
-			int lrr = lrb - divider.getIntrinsicWidth();
-			divider.setBounds(lrr, right, lrb, lrt);
+			int verticalTop = view.getTop() + params.topMargin;
+			int verticalBottom = view.getBottom() + params.bottomMargin;
+			int verticalRight = view.getLeft() - params.leftMargin;
+			int verticalLeft = verticalRight - divider.getIntrinsicWidth();
+			divider.setBounds(verticalLeft, verticalTop, verticalRight, verticalBottom);
 
 
 			divider.draw(c);
 
-			divider.setBounds(left, bottom, width, top);
+			divider.setBounds(left, top, width, bottom);
 			divider.draw(c);
 		}
 	}

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
+import com.chad.library.adapter.base.entity.SectionEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 			final int itemCount = adapter.getItemCount();
 			Section section = new Section();
 			for (int i = 0; i < itemCount; i++) {
-				final com.chad.library.adapter.base.entity.SectionEntity item = (com.chad.library.adapter.base.entity.SectionEntity) adapter.getItemOrNull(i);
+				final SectionEntity item = (SectionEntity) adapter.getItemOrNull(i);
 				if (item != null && item.isHeader()) {
 
 					if (i != 0) {
@@ -154,7 +155,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 	 * Unregisters from the old adapter so only the current one triggers rebuilds, then builds
 	 * sections at once.
 	 */
-	private void setAdapter(BaseSectionQuickAdapter<com.chad.library.adapter.base.entity.SectionEntity, BaseViewHolder> adapter) {
+	private void setAdapter(BaseSectionQuickAdapter<SectionEntity, BaseViewHolder> adapter) {
 		if (this.adapter != null) {
 			this.adapter.unregisterAdapterDataObserver(dataObserver);
 		}
@@ -192,17 +193,17 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
 			super.getItemOffsets(outRect, view, parent, state);
 		} else {
 			final GridLayoutManager gridManager = (GridLayoutManager) layoutManager;
-			BaseSectionQuickAdapter realParent = (BaseSectionQuickAdapter) parent.getAdapter();
+			BaseSectionQuickAdapter parentAdapter = (BaseSectionQuickAdapter) parent.getAdapter();
 			// A different adapter on the parent means re-registering the observer and recomputing
 			// sections.
-			if (adapter != realParent) {
-				setAdapter(realParent);
+			if (adapter != parentAdapter) {
+				setAdapter(parentAdapter);
 			}
 
 			final int spans = gridManager.getSpanCount();
 			final int adapterPos = parent.getChildAdapterPosition(view)  - adapter.getHeaderLayoutCount();
 
-			com.chad.library.adapter.base.entity.SectionEntity item = (com.chad.library.adapter.base.entity.SectionEntity) realParent.getItemOrNull(adapterPos);
+			SectionEntity item = (SectionEntity) parentAdapter.getItemOrNull(adapterPos);
 			if (item == null) {
 				outRect.set(0, 0, 0, 0);
 				return;

@@ -63,13 +63,13 @@ public class TabFragment extends AdFragment {
         // the first build(...) call.
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        QMUITab pagerAdapter0 = builder.build(getContext());
+        QMUITab studyTab = builder.build(getContext());
         builder.setText("作品欣赏");
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        QMUITab pagerAdapter1 = builder.build(getContext());
-        tabSegment.addTab(pagerAdapter0);
-        tabSegment.addTab(pagerAdapter1);
+        QMUITab artworkTab = builder.build(getContext());
+        tabSegment.addTab(studyTab);
+        tabSegment.addTab(artworkTab);
         tabSegment.notifyDataChanged();
 
     }
